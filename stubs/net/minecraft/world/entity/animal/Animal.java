@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Animal.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.Entity;
+
+public class Animal extends Entity {
+}
