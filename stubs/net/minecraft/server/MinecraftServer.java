@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server: loads the mod, spawns mobs, runs typed commands.
+// Stand-in for the Minecraft server.
 package net.minecraft.server;
 
 import com.example.youtubepickleakinh1.PickleAkinH1;
@@ -16,16 +16,18 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
     public static void main(String[] args) {
         new PickleAkinH1();
-        CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+        var dispatcher = new CommandDispatcher<CommandSourceStack>();
         MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
-        ServerLevel level = new ServerLevel();
-        ServerPlayer player = new ServerPlayer();
+        var level = new ServerLevel();
+        var player = new ServerPlayer();
         level.add(player, 0, 0, 0);
-        for (double distance : new double[] {5, 20, 50}) {
+        for (double distance : new double[] {5, 20, 50, 25}) {
             level.add(new Monster(), distance, 0, 0);
             level.add(new Animal(), 0, 0, distance);
         }
-        Scanner input = new Scanner(System.in);
+        level.entities.get(7).m_6593_("Boss");
+        level.entities.get(8).m_6593_("Pet");
+        var input = new Scanner(System.in);
         while (input.hasNextLine()) {
             try {
                 dispatcher.execute(input.nextLine(), new CommandSourceStack());
@@ -33,10 +35,10 @@ public class MinecraftServer {
                 System.out.println(refusal.getMessage());
             }
             do {
-                MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(new TickEvent.LogicalSide(true), player));
+                MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(player));
             } while (++player.f_19797_ % 30 != 0);
             level.entities.forEach(entity -> System.out.println(
-                    entity.getClass().getSimpleName() + " " + entity.m_20182_() + " " + entity.customName));
+                    entity.m_6095_().m_20676_() + " " + entity.m_20182_() + " " + entity.customName));
         }
     }
 }

@@ -28,7 +28,6 @@ public class MinecraftForge {
             }
         }
 
-        @SuppressWarnings("unchecked")
         public <T> void addListener(Consumer<T> listener) {
             listeners.merge(TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()),
                     (Consumer<Object>) listener, Consumer::andThen);

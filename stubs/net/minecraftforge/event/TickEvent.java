@@ -8,11 +8,10 @@ public class TickEvent {
     }
 
     public static class PlayerTickEvent {
-        public final LogicalSide side;
+        public final LogicalSide side = new LogicalSide(true);
         public final Entity player;
 
-        public PlayerTickEvent(LogicalSide side, Entity player) {
-            this.side = side;
+        public PlayerTickEvent(Entity player) {
             this.player = player;
         }
     }

@@ -12,6 +12,9 @@ public class Entity {
     public String customName;
     public boolean customNameVisible;
 
+    public record EntityType(String m_20676_) {
+    }
+
     public AABB m_142469_() {
         return new AABB(position, position);
     }
@@ -20,8 +23,12 @@ public class Entity {
         return position;
     }
 
+    public EntityType m_6095_() {
+        return new EntityType(getClass().getSimpleName());
+    }
+
     public String m_7755_() {
-        return customName != null ? customName : getClass().getSimpleName();
+        return customName != null ? customName : m_6095_().m_20676_();
     }
 
     public void m_6593_(String name) {

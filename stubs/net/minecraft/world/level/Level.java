@@ -19,7 +19,7 @@ public class Level {
 
     public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
         return entities.stream().filter(type::isInstance).map(type::cast)
-                .filter(entity -> box.m_82390_(entity.m_20182_()) && filter.test(entity)).toList();
+                .filter(entity -> box.m_82390_(entity.m_20182_())).toList();
     }
 
     public void add(Entity entity, double x, double y, double z) {

@@ -16,7 +16,7 @@ public class HideNamesCommand20 {
     public static double enemyNameDistance = 10;
     public static double friendNameDistance = 10;
 
-    // /hidenames enemies y /hidenames friends alternan su modo
+    // /hidenames enemies|friends alterna su modo
     public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
         dispatcher.register(Commands.m_82127_("hidenames")
                 .then(Commands.m_82127_("enemies").executes(context -> {

@@ -82,13 +82,13 @@ public class PickleAkinH1 {
                     AABB largerEnemyArea = enemyArea.m_82400_(HideNamesCommand20.enemyNameDistance * 2);
                     // The outer box grows the inner one by twice the distance, so it reaches three
                     // times as far. With a distance of 10, names are shown up to 10 blocks out and
-                    // cleared between 10 and 30. Mobs farther than that keep their name.
+                    // hidden between 10 and 30. Mobs farther than that keep their name.
                     for (Entity entity : level.m_6443_(Monster.class, largerEnemyArea, e -> true)) {
                         // This check skips mobs that the loop above just named, so that loop must
                         // stay first.
                         if (!enemyArea.m_82390_(entity.m_20182_())) { // Si están fuera del area inicial
                             entity.m_20340_(false); // Oculta su nombre
-                            entity.m_6593_(null); // Quita el nombre personalizado
+                            if (entity.m_7755_().equals(entity.m_6095_().m_20676_())) entity.m_6593_(null); // Quita el nombre del tipo
                         }
                     }
                 } else {
@@ -98,7 +98,7 @@ public class PickleAkinH1 {
                     // beyond it keep whatever name they already had.
                     for (Entity entity : level.m_6443_(Monster.class, largeArea, e -> true)) {
                         entity.m_20340_(false); // Oculta el nombre
-                        entity.m_6593_(null); // Quita el nombre
+                        if (entity.m_7755_().equals(entity.m_6095_().m_20676_())) entity.m_6593_(null); // Quita el nombre
                     }
                 }
 
@@ -116,7 +116,7 @@ public class PickleAkinH1 {
                     for (Entity entity : level.m_6443_(Animal.class, largerFriendArea, e -> true)) {
                         if (!friendArea.m_82390_(entity.m_20182_())) {
                             entity.m_20340_(false);
-                            entity.m_6593_(null);
+                            if (entity.m_7755_().equals(entity.m_6095_().m_20676_())) entity.m_6593_(null);
                         }
                     }
                 } else {
@@ -124,7 +124,7 @@ public class PickleAkinH1 {
                     AABB largeArea = player.m_142469_().m_82400_(100.0);
                     for (Entity entity : level.m_6443_(Animal.class, largeArea, e -> true)) {
                         entity.m_20340_(false);
-                        entity.m_6593_(null);
+                        if (entity.m_7755_().equals(entity.m_6095_().m_20676_())) entity.m_6593_(null);
                     }
                 }
             }

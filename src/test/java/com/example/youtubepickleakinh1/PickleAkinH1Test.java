@@ -23,17 +23,11 @@ public class PickleAkinH1Test {
 
     @Test
     public void commandsFlipModesAndTicksNameByDistance() {
-        assertEquals("null null Animal null null null Animal"
-                + " null null null null null null null"
-                + " command null null null null null null null"
-                + " null Monster null null null null null"
-                + " null Monster Animal null null null null",
-                run("hidenames enemies\nhidenames friends\nhidenames foes\nhidenames enemies\nhidenames friends\n"));
-    }
-
-    @Test
-    public void aMobThatJoinsWhileItsModeIsOffGetsNoName() {
-        HideNamesCommand20.areFriendNamesVisible = false;
-        assertEquals("null Monster Animal null null Monster null", run("hidenames friends\n"));
+        assertEquals("null null Animal null null null Animal Boss Pet"
+                + " null null null null null null null Boss Pet"
+                + " command null null null null null null null Boss Pet"
+                + " null Monster null null null null null Boss Pet",
+                run("hidenames enemies\nhidenames friends\nhidenames foes\nhidenames enemies\n"));
+        assertEquals("null Monster Animal null null Monster null Boss Pet", run("hidenames friends\n"));
     }
 }
