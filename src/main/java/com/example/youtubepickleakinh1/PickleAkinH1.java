@@ -69,7 +69,7 @@ public class PickleAkinH1 {
             // The work runs only on counter values 0, 30, 60 and so on. It runs once per player,
             // so a mob near several players can be updated several times in the same period.
             if (player.f_19797_ % 30 == 0) { // Cada 30 ticks (aproximadamente un segundo y medio)
-                ServerLevel level = (ServerLevel) player.f_19853_;
+                Level level = player.f_19853_;
 
                 // Si el modo enemigo está activado (ver nombres de mobs enemigos)
                 if (HideNamesCommand20.areEnemyNamesVisible) {
