@@ -35,4 +35,9 @@ public class HideNamesCommand20 {
         entity.m_6593_(visible ? entity.m_7755_() : null);
         entity.m_20340_(visible);
     }
+
+    // Quita solo el nombre del tipo
+    public static void clearTypeName(Entity entity) {
+        if (entity.m_7755_().equals(entity.m_6095_().m_20676_())) entity.m_6593_(null);
+    }
 }

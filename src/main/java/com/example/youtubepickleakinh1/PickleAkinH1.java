@@ -88,7 +88,7 @@ public class PickleAkinH1 {
                         // stay first.
                         if (!enemyArea.m_82390_(entity.m_20182_())) { // Si están fuera del area inicial
                             entity.m_20340_(false); // Oculta su nombre
-                            if (entity.m_7755_().equals(entity.m_6095_().m_20676_())) entity.m_6593_(null); // Quita el nombre del tipo
+                            HideNamesCommand20.clearTypeName(entity); // Quita el nombre
                         }
                     }
                 } else {
@@ -98,7 +98,7 @@ public class PickleAkinH1 {
                     // beyond it keep whatever name they already had.
                     for (Entity entity : level.m_6443_(Monster.class, largeArea, e -> true)) {
                         entity.m_20340_(false); // Oculta el nombre
-                        if (entity.m_7755_().equals(entity.m_6095_().m_20676_())) entity.m_6593_(null); // Quita el nombre
+                        HideNamesCommand20.clearTypeName(entity); // Quita el nombre
                     }
                 }
 
@@ -116,7 +116,7 @@ public class PickleAkinH1 {
                     for (Entity entity : level.m_6443_(Animal.class, largerFriendArea, e -> true)) {
                         if (!friendArea.m_82390_(entity.m_20182_())) {
                             entity.m_20340_(false);
-                            if (entity.m_7755_().equals(entity.m_6095_().m_20676_())) entity.m_6593_(null);
+                            HideNamesCommand20.clearTypeName(entity);
                         }
                     }
                 } else {
@@ -124,7 +124,7 @@ public class PickleAkinH1 {
                     AABB largeArea = player.m_142469_().m_82400_(100.0);
                     for (Entity entity : level.m_6443_(Animal.class, largeArea, e -> true)) {
                         entity.m_20340_(false);
-                        if (entity.m_7755_().equals(entity.m_6095_().m_20676_())) entity.m_6593_(null);
+                        HideNamesCommand20.clearTypeName(entity);
                     }
                 }
             }
